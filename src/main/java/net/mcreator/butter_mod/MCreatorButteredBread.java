@@ -1,7 +1,5 @@
 package net.mcreator.butter_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -31,7 +29,7 @@ public class MCreatorButteredBread extends Elementsbutter_mod.ModElement {
     @Override
     public void initElements() {
         // The supplier defers building the item until the elements holder calls it.
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

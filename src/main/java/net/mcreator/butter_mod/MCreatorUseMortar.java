@@ -24,9 +24,9 @@ public class MCreatorUseMortar extends Elementsbutter_mod.ModElement {
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
         // A new Random is built on every call; the two follow-up calls run only when this returns
         // true.
-        if (itemstack.func_96631_a((int) 10, new Random(), null)) {
+        if (itemstack.func_96631_a(10, new Random(), null)) {
             itemstack.func_190918_g(1);
-            itemstack.func_77964_b((int) 0);
+            itemstack.func_77964_b(0);
         }
     }
 }
