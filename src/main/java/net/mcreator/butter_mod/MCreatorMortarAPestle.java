@@ -66,15 +66,11 @@ public class MCreatorMortarAPestle extends Elementsbutter_mod.ModElement {
         }
 
         /**
-         * The super call runs first; the player's coordinates are read below, but only the stack
-         * is handed on.
+         * The super call runs first; only the stack is handed on.
          */
         @Override
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77622_d(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // The key "itemstack" must match what MCreatorUseMortar reads; a missing or null
                 // entry makes it print an error and return without touching the stack.

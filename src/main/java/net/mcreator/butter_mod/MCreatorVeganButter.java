@@ -58,13 +58,10 @@ public class MCreatorVeganButter extends Elementsbutter_mod.ModElement {
             // The super call runs first, so the base food handling finishes before the procedure
             // runs.
             super.func_77849_c(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // The procedure gets only this map, so the eating player is reachable solely under
-                // the key "entity"; the coordinates read above are not passed.
+                // the key "entity".
                 $_dependencies.put("entity", entity);
                 MCreatorVeganButterEaten.executeProcedure($_dependencies);
             }
