@@ -53,11 +53,11 @@ public class MCreatorButter extends Elementsbutter_mod.ModElement {
         /**
          * Of the food items here, only butter overrides this; the stack argument is ignored.
          */
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 48;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
     }

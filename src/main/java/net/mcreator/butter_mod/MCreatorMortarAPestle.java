@@ -61,7 +61,7 @@ public class MCreatorMortarAPestle extends Elementsbutter_mod.ModElement {
         /**
          * Returns 1.0 for every stack and block state alike.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0f;
         }
 
@@ -74,9 +74,9 @@ public class MCreatorMortarAPestle extends Elementsbutter_mod.ModElement {
             {
                 // The key "itemstack" must match what MCreatorUseMortar reads; a missing or null
                 // entry makes it print an error and return without touching the stack.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorUseMortar.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorUseMortar.executeProcedure(dependencies);
             }
         }
     }

@@ -49,7 +49,7 @@ public class MCreatorVeganButter extends Elementsbutter_mod.ModElement {
             func_77625_d(64);
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 
@@ -59,11 +59,11 @@ public class MCreatorVeganButter extends Elementsbutter_mod.ModElement {
             // runs.
             super.func_77849_c(itemStack, world, entity);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
                 // The procedure gets only this map, so the eating player is reachable solely under
                 // the key "entity".
-                $_dependencies.put("entity", entity);
-                MCreatorVeganButterEaten.executeProcedure($_dependencies);
+                dependencies.put("entity", entity);
+                MCreatorVeganButterEaten.executeProcedure(dependencies);
             }
         }
     }
