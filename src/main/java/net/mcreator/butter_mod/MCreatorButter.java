@@ -20,7 +20,7 @@ public class MCreatorButter extends Elementsbutter_mod.ModElement {
      * that, so the string must equal the domain plus the setRegistryName value.
      */
     @GameRegistry.ObjectHolder("butter_mod:butter")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorButter(Elementsbutter_mod instance) {
         super(instance, 3);
@@ -34,7 +34,7 @@ public class MCreatorButter extends Elementsbutter_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("butter_mod:butter", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("butter_mod:butter", "inventory"));
 
     }
 

@@ -20,7 +20,7 @@ public class MCreatorButteredBread extends Elementsbutter_mod.ModElement {
      * registerModels relies on registration having run first.
      */
     @GameRegistry.ObjectHolder("butter_mod:butteredbread")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorButteredBread(Elementsbutter_mod instance) {
         super(instance, 28);
@@ -35,7 +35,7 @@ public class MCreatorButteredBread extends Elementsbutter_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("butter_mod:butteredbread", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("butter_mod:butteredbread", "inventory"));
 
     }
 

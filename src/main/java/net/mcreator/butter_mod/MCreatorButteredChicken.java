@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorButteredChicken extends Elementsbutter_mod.ModElement {
 
     @GameRegistry.ObjectHolder("butter_mod:butteredchicken")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorButteredChicken(Elementsbutter_mod instance) {
         super(instance, 12);
@@ -34,7 +34,7 @@ public class MCreatorButteredChicken extends Elementsbutter_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("butter_mod:butteredchicken", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("butter_mod:butteredchicken", "inventory"));
 
     }
 

@@ -20,7 +20,7 @@ public class MCreatorFineButter extends Elementsbutter_mod.ModElement {
      * model registration receives null.
      */
     @GameRegistry.ObjectHolder("butter_mod:finebutter")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorFineButter(Elementsbutter_mod instance) {
         super(instance, 18);
@@ -34,7 +34,7 @@ public class MCreatorFineButter extends Elementsbutter_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("butter_mod:finebutter", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("butter_mod:finebutter", "inventory"));
 
     }
 

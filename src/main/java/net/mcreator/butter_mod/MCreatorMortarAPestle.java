@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMortarAPestle extends Elementsbutter_mod.ModElement {
 
     @GameRegistry.ObjectHolder("butter_mod:mortarapestle")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMortarAPestle(Elementsbutter_mod instance) {
         super(instance, 16);
@@ -33,7 +33,7 @@ public class MCreatorMortarAPestle extends Elementsbutter_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("butter_mod:mortarapestle", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("butter_mod:mortarapestle", "inventory"));
 
     }
 

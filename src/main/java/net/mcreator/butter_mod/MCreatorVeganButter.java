@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVeganButter extends Elementsbutter_mod.ModElement {
 
     @GameRegistry.ObjectHolder("butter_mod:veganbutter")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorVeganButter(Elementsbutter_mod instance) {
         super(instance, 31);
@@ -34,7 +34,7 @@ public class MCreatorVeganButter extends Elementsbutter_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("butter_mod:veganbutter", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("butter_mod:veganbutter", "inventory"));
 
     }
 

@@ -33,7 +33,7 @@ class ButterModTest {
 
     @Test
     void loadingRegistersHoldsBindsAndNamesEachItem() throws Exception {
-        Item[] holders = {MCreatorButter.block, MCreatorButteredChicken.block, MCreatorMortarAPestle.block, MCreatorFineButter.block, MCreatorButteredBread.block, MCreatorVeganButter.block};
+        Item[] holders = {MCreatorButter.item, MCreatorButteredChicken.item, MCreatorMortarAPestle.item, MCreatorFineButter.item, MCreatorButteredBread.item, MCreatorVeganButter.item};
         assertArrayEquals(holders, Loader.items.values().toArray());
         Properties lang = new Properties();
         lang.load(getClass().getResourceAsStream("/assets/butter_mod/lang/en_us.lang"));
@@ -47,25 +47,25 @@ class ButterModTest {
 
     @Test
     void eatingFillsFoodAndSaturationUpToTheCap() {
-        EntityPlayer bread = eat(MCreatorButteredBread.block, 6), fine = eat(MCreatorFineButter.block, 6);
+        EntityPlayer bread = eat(MCreatorButteredBread.item, 6), fine = eat(MCreatorFineButter.item, 6);
         assertEquals(13, bread.foodLevel);
         assertEquals(9.2F, bread.saturation, 1e-5);
         assertEquals(20, fine.foodLevel);
         assertEquals(20F, fine.saturation);
-        assertTrue(new EntityPlayer().func_71043_e(((ItemFood) MCreatorButter.block).alwaysEdible));
-        assertFalse(new EntityPlayer().func_71043_e(((ItemFood) MCreatorButteredChicken.block).alwaysEdible));
+        assertTrue(new EntityPlayer().func_71043_e(((ItemFood) MCreatorButter.item).alwaysEdible));
+        assertFalse(new EntityPlayer().func_71043_e(((ItemFood) MCreatorButteredChicken.item).alwaysEdible));
     }
 
     @Test
     void onlyVeganButterGivesRegeneration() {
-        assertSame(MobEffects.field_76428_l, eat(MCreatorVeganButter.block, 6).effects.get(0).potion);
-        assertTrue(eat(MCreatorButter.block, 6).effects.isEmpty());
+        assertSame(MobEffects.field_76428_l, eat(MCreatorVeganButter.item, 6).effects.get(0).potion);
+        assertTrue(eat(MCreatorButter.item, 6).effects.isEmpty());
         MCreatorVeganButterEaten.executeProcedure(new HashMap<>());
     }
 
     @Test
     void mortarWearsOnlyWhatCanBreak() {
-        ItemStack mortar = new ItemStack(MCreatorMortarAPestle.block), worn = new ItemStack(new Item().func_77656_e(5));
+        ItemStack mortar = new ItemStack(MCreatorMortarAPestle.item), worn = new ItemStack(new Item().func_77656_e(5));
         mortar.item.func_77622_d(mortar, new World(), new EntityPlayer());
         assertEquals(1, mortar.count);
         assertEquals(0, mortar.damage);
